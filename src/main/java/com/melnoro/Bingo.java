@@ -1,0 +1,8 @@
+package com.melnoro;
+
+public class Bingo extends Video {
+
+	public Bingo() {
+		super(R.raw.bingodog);
+	}
+}

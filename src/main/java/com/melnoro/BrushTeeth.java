@@ -1,0 +1,8 @@
+package com.melnoro;
+
+public class BrushTeeth extends Video {
+
+	public BrushTeeth() {
+		super(R.raw.brushbrush);
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnoro;
+
+public class Hickory extends Video {
+
+	public Hickory() {
+		super(R.raw.hickorydock);
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnoro;
+
+public class IfyouHappy extends Video {
+
+	public IfyouHappy() {
+		super(R.raw.ifyouhappy);
+	}
+}

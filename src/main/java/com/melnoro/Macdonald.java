@@ -1,0 +1,8 @@
+package com.melnoro;
+
+public class Macdonald extends Video {
+
+	public Macdonald() {
+		super(R.raw.oldmanmcdonald);
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnoro;
+
+public class Twinkle extends Video {
+
+	public Twinkle() {
+		super(R.raw.twinkletwinkle);
+	}
+}
