@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.Button;
 import android.widget.VideoView;
 
 import java.util.List;
@@ -31,7 +29,7 @@ public class ScrollViewTest {
 		ScrollView menu = Robolectric.buildActivity(ScrollView.class).setup().get();
 
 		for (int id : BUTTONS) {
-			assertEquals(View.VISIBLE, ((Button) menu.findViewById(id)).getVisibility());
+			assertTrue(menu.findViewById(id).isShown());
 		}
 		assertTrue(menu.findViewById(R.id.adView).isShown());
 		assertFalse(menu.mInterstitialAd.isLoaded());
