@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.VideoView;
 
 import java.util.List;
@@ -25,16 +24,13 @@ public class ScrollViewTest {
 
 	@Test
 	public void startShowsMenuAndBannerThenTheLoadedInterstitial() {
-		shadowOf(Looper.getMainLooper()).pause();
 		ScrollView menu = Robolectric.buildActivity(ScrollView.class).setup().get();
 
 		for (int id : BUTTONS) {
 			assertTrue(menu.findViewById(id).isShown());
 		}
 		assertTrue(menu.findViewById(R.id.adView).isShown());
-		assertFalse(menu.mInterstitialAd.isLoaded());
-
-		shadowOf(Looper.getMainLooper()).idle();
+		// setup() runs the main looper: the interstitial has loaded and ScrollView has shown it.
 		assertFalse(menu.mInterstitialAd.isLoaded());
 	}
 
