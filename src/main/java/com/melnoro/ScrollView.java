@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -54,61 +53,51 @@ public class ScrollView extends Activity {
 	 * its button. The names do not match the activities they open.
 	 */
 	public void perform_Chunnu(View v) {
-		Button button = (Button) findViewById(R.id.button1);
 		Intent i = new Intent(v.getContext(), BrushTeeth.class);
 		startActivity(i);
 	}
 
 	public void perform_Video(View v) {
-		Button button = (Button) findViewById(R.id.button1);
 		Intent i = new Intent(v.getContext(), Jhony.class);
 		startActivity(i);
 	}
 
 	public void perform_Chamcham(View v) {
-		Button button = (Button) findViewById(R.id.button1);
 		Intent i = new Intent(v.getContext(), Rain.class);
 		startActivity(i);
 	}
 
 	public void perform_Lalla(View v) {
-		Button button = (Button) findViewById(R.id.button1);
 		Intent i = new Intent(v.getContext(), RolyPoly.class);
 		startActivity(i);
 	}
 
 	public void perform_Nanni(View v) {
-		Button button = (Button) findViewById(R.id.button1);
 		Intent i = new Intent(v.getContext(), Twinkle.class);
 		startActivity(i);
 	}
 
 	public void perform_Abbu(View v) {
-		Button button = (Button) findViewById(R.id.button2);
 		Intent i = new Intent(v.getContext(), Hickory.class);
 		startActivity(i);
 	}
 
 	public void perform_Aloo(View v) {
-		Button button = (Button) findViewById(R.id.button3);
 		Intent i = new Intent(v.getContext(), Bingo.class);
 		startActivity(i);
 	}
 
 	public void perform_Chulbuli(View v) {
-		Button button = (Button) findViewById(R.id.button4);
 		Intent i = new Intent(v.getContext(), Macdonald.class);
 		startActivity(i);
 	}
 
 	public void perform_School(View v) {
-		Button button = (Button) findViewById(R.id.button4);
 		Intent i = new Intent(v.getContext(), IfyouHappy.class);
 		startActivity(i);
 	}
 
 	public void perform_Chanda(View v) {
-		Button button = (Button) findViewById(R.id.button4);
 		Intent i = new Intent(v.getContext(), Wheelson.class);
 		startActivity(i);
 	}
