@@ -36,7 +36,7 @@ public class ScrollView extends Activity {
 
 		// The banner reuses the interstitial's request; this needs an AdView with id adView in
 		// activity_scroll_view.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(adRequest);
 
 	}

@@ -23,7 +23,7 @@ public abstract class Video extends Activity {
 
 		setContentView(R.layout.activity_video);
 
-		VideoView videoView = (VideoView) findViewById(R.id.surface_view);
+		VideoView videoView = findViewById(R.id.surface_view);
 		videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + video));
 		videoView.start();
 	}
